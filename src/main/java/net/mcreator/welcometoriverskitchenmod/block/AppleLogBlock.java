@@ -1,0 +1,11 @@
+package net.mcreator.welcometoriverskitchenmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AppleLogBlock extends Block {
+	public AppleLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<PlacedFeature>> features) {
+	public static class Builder {
+		private final Map<GenerationStep.Decoration, List<PlacedFeature>> features = new HashMap<>();
+
+		public Builder m_204201_(GenerationStep.Decoration step, PlacedFeature feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}

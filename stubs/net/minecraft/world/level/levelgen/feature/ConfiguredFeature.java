@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC>(String name, Feature<FC> feature, FC config) {
+}
