@@ -51,6 +51,7 @@ class WelcomeToRiversKitchenModModTest {
 
 	@Test
 	void creativeTab() {
+		assertEquals("tabrivers_kichinmod", TAB_RIVERS_KICHINMOD.label);
 		assertSame(Items.f_42677_, TAB_RIVERS_KICHINMOD.m_6976_().item());
 		assertFalse(TAB_RIVERS_KICHINMOD.hasSearchBar());
 		assertSame(TAB_RIVERS_KICHINMOD, item("cheese_block").properties.tab);
