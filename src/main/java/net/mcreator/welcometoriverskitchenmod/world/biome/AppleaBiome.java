@@ -38,7 +38,7 @@ public class AppleaBiome {
 	public static Biome createBiome() {
 		// Colours are packed 0xRRGGBB ints, e.g. 4159204 is 0x3F76E4. The ambient particle chance
 		// is 0.005 per tick check, so particles stay sparse.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123767_, (float) 0.005)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123767_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The feature is registered under "welcome_to_rivers_kitchen_mod:tree_applea"; the placed
 		// and configured names match, so renaming one without the other splits them.
